@@ -1,0 +1,34 @@
+package net.mcreator.gambitmoss.init;
+
+import net.mcreator.gambitmoss.item.EnchantedmossItem;
+import net.mcreator.gambitmoss.item.LushdiscItem;
+import net.mcreator.gambitmoss.item.MosscakeItem;
+import net.mcreator.gambitmoss.item.MosschunkItem;
+import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+
+public class GambitmossModItems {
+	public static class_1792 MOSSCHUNK;
+	public static class_1792 MOSSCAKE;
+	public static class_1792 ENCHANTEDMOSS;
+	public static class_1792 LUSHDISC;
+	public static class_1792 MOSSYDIRT;
+	public static class_1792 MOSSYSTONE;
+
+	public static void load() {
+		// Each id can be registered once; calling load() a second time would try to register the
+		// same ids again.
+		MOSSCHUNK = class_2378.method_10230(class_2378.field_11142, new class_2960("gambitmoss", "mosschunk"), new MosschunkItem());
+		MOSSCAKE = class_2378.method_10230(class_2378.field_11142, new class_2960("gambitmoss", "mosscake"), new MosscakeItem());
+		ENCHANTEDMOSS = class_2378.method_10230(class_2378.field_11142, new class_2960("gambitmoss", "enchantedmoss"), new EnchantedmossItem());
+		LUSHDISC = class_2378.method_10230(class_2378.field_11142, new class_2960("gambitmoss", "lushdisc"), new LushdiscItem());
+		// Reads GambitmossModBlocks.MOSSYDIRT, which is only set after GambitmossModBlocks.load()
+		// has run; called earlier, this would wrap null.
+		MOSSYDIRT = class_2378.method_10230(class_2378.field_11142, new class_2960("gambitmoss", "mossydirt"), new class_1747(GambitmossModBlocks.MOSSYDIRT, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		MOSSYSTONE = class_2378.method_10230(class_2378.field_11142, new class_2960("gambitmoss", "mossystone"), new class_1747(GambitmossModBlocks.MOSSYSTONE, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+	}
+
+}
