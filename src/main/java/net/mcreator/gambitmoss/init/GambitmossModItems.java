@@ -1,6 +1,7 @@
 package net.mcreator.gambitmoss.init;
 
 import net.mcreator.gambitmoss.item.EnchantedmossItem;
+import net.mcreator.gambitmoss.item.GambitisdeadItem;
 import net.mcreator.gambitmoss.item.LushdiscItem;
 import net.mcreator.gambitmoss.item.MosscakeItem;
 import net.mcreator.gambitmoss.item.MosschunkItem;
@@ -17,6 +18,7 @@ public class GambitmossModItems {
 	public static class_1792 LUSHDISC;
 	public static class_1792 MOSSYDIRT;
 	public static class_1792 MOSSYSTONE;
+	public static class_1792 GAMBITISDEAD;
 
 	public static void load() {
 		// Each id can be registered once; calling load() a second time would try to register the
@@ -29,6 +31,7 @@ public class GambitmossModItems {
 		// has run; called earlier, this would wrap null.
 		MOSSYDIRT = class_2378.method_10230(class_2378.field_11142, new class_2960("gambitmoss", "mossydirt"), new class_1747(GambitmossModBlocks.MOSSYDIRT, new class_1792.class_1793().method_7892(class_1761.field_7931)));
 		MOSSYSTONE = class_2378.method_10230(class_2378.field_11142, new class_2960("gambitmoss", "mossystone"), new class_1747(GambitmossModBlocks.MOSSYSTONE, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+		GAMBITISDEAD = class_2378.method_10230(class_2378.field_11142, new class_2960("gambitmoss", "gambitisdead"), new GambitisdeadItem());
 	}
 
 }
