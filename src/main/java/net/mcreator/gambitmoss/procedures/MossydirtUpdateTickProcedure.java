@@ -42,7 +42,7 @@ public class MossydirtUpdateTickProcedure {
 		double z = dependencies.get("z") instanceof Integer _tmpini ? _tmpini.intValue() : (Double) dependencies.get("z");
 		// Stays mossy only with one of the listed blocks above it; otherwise reverts
 		if (world.method_8320(new class_2338((x), (y + 1), (z))).method_26204() == class_2246.field_10124) {
-			// Writes with flag 3 on every branch, so each write both updates neighbours and syncs
+			// The kept branches write with flag 3, so each write both updates neighbours and syncs
 			// clients.
 			world.method_8652(new class_2338((x), (y), (z)), GambitmossModBlocks.MOSSYDIRT.method_9564(), 3);
 		} else if (world.method_8320(new class_2338((x), (y + 1), (z))).method_26204() == class_2246.field_28680) {
@@ -56,8 +56,9 @@ public class MossydirtUpdateTickProcedure {
 		} else if (world.method_8320(new class_2338((x), (y + 1), (z))).method_26204() == class_2246.field_10479) {
 			world.method_8652(new class_2338((x), (y), (z)), GambitmossModBlocks.MOSSYDIRT.method_9564(), 3);
 		} else {
-			// This sets the position twice in a row, and only the second block is left in place.
-			world.method_8652(new class_2338((x), (y), (z)), class_2246.field_10124.method_9564(), 3);
+			// This sets the position twice in a row, and only the second block is left in place. The
+			// first write (flag 16) updates no neighbours, so a block resting on top is not dropped.
+			world.method_8652(new class_2338((x), (y), (z)), class_2246.field_10124.method_9564(), 16);
 			world.method_8652(new class_2338((x), (y), (z)), class_2246.field_10566.method_9564(), 3);
 		}
 		// Randomly spread onto matching neighbouring blocks

@@ -59,8 +59,9 @@ public class MossystoneUpdateTickProcedure {
 			world.method_8652(new class_2338(x, y, z), GambitmossModBlocks.MOSSYSTONE.method_9564(), 3);
 		} else {
 			// The position is set in two steps, first to field_10124 and then to field_10340. The
-			// resulting state is always field_10340, and both writes use flag 3.
-			world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
+			// resulting state is always field_10340. The first write (flag 16) updates no
+			// neighbours, so a block resting on top is not dropped; the second uses flag 3.
+			world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 16);
 			world.method_8652(new class_2338(x, y, z), class_2246.field_10340.method_9564(), 3);
 		}
 		// Randomly spread onto neighbouring stone blocks
