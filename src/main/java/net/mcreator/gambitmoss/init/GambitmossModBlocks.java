@@ -1,5 +1,6 @@
 package net.mcreator.gambitmoss.init;
 
+import net.mcreator.gambitmoss.GambitmossMod;
 import net.mcreator.gambitmoss.block.MossydirtBlock;
 import net.mcreator.gambitmoss.block.MossystoneBlock;
 import net.minecraft.class_2248;
@@ -13,8 +14,8 @@ public class GambitmossModBlocks {
 	public static void load() {
 		// The ids match the block-item ids in GambitmossModItems; keep the two in step when
 		// renaming.
-		MOSSYDIRT = class_2378.method_10230(class_2378.field_11146, new class_2960("gambitmoss", "mossydirt"), new MossydirtBlock());
-		MOSSYSTONE = class_2378.method_10230(class_2378.field_11146, new class_2960("gambitmoss", "mossystone"), new MossystoneBlock());
+		MOSSYDIRT = class_2378.method_10230(class_2378.field_11146, new class_2960(GambitmossMod.MODID, "mossydirt"), new MossydirtBlock());
+		MOSSYSTONE = class_2378.method_10230(class_2378.field_11146, new class_2960(GambitmossMod.MODID, "mossystone"), new MossystoneBlock());
 	}
 
 	public static void clientLoad() {
