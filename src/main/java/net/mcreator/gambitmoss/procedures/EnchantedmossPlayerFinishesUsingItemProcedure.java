@@ -19,12 +19,12 @@ public class EnchantedmossPlayerFinishesUsingItemProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(class_1294.field_5910, (int) 600, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5910, 600, 0));
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 300, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 300, 1));
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(class_1294.field_5907, (int) 6000, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5907, 6000, 0));
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(class_1294.field_5912, (int) 6000, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5912, 6000, 1));
 	}
 }
