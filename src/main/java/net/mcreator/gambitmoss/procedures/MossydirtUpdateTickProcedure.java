@@ -37,9 +37,9 @@ public class MossydirtUpdateTickProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		// Coordinates may arrive as Integer or Double; any other numeric type throws
 		// ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer _tmpini ? _tmpini.intValue() : (Double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _tmpini ? _tmpini.intValue() : (Double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _tmpini ? _tmpini.intValue() : (Double) dependencies.get("z");
 		// Stays mossy only with one of the listed blocks above it; otherwise reverts
 		if (world.method_8320(new class_2338((x), (y + 1), (z))).method_26204() == class_2246.field_10124) {
 			// The kept branches write with flag 3, so each write both updates neighbours and syncs
